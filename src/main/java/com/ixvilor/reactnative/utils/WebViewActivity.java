@@ -25,20 +25,20 @@ public class WebViewActivity extends Activity {
         // this layout.
         setContentView(R.layout.activity_webview);
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
 
         Bundle bundle = getIntent().getExtras();
-        // Without extras, no page loads and the back button gets no listener.
+        // Without extras, no page loads.
         if(bundle != null) {
             webView.getSettings().setJavaScriptEnabled(true);
             String urlString = bundle.getString("KEY_WEBVIEW_URL");
             webView.loadUrl(urlString);
-            backButton.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    onBackPressed();
-                }
-            });
         }
     }
 }

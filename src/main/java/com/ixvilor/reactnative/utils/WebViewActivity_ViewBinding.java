@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.ixvilor.reactnative.R;
 
-import z0.a_2;
+import butterknife.internal.Utils;
 
 public class WebViewActivity_ViewBinding implements Unbinder {
   private WebViewActivity target;
@@ -20,7 +20,13 @@ public class WebViewActivity_ViewBinding implements Unbinder {
   public WebViewActivity_ViewBinding(WebViewActivity target, View source) {
     this.target = target;
 
-    target.backButton = a_2.c(source, R.id.backButton, "field 'backButton'", ImageButton.class);
-    target.webView = a_2.c(source, R.id.webView, "field 'webView'", WebView.class);
+    target.backButton = Utils.findRequiredViewAsType(source, R.id.backButton, "field 'backButton'", ImageButton.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.backButton = null;
+    target.webView = null;
   }
 }
